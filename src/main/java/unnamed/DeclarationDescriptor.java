@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DeclarationDescriptor {
+	// The declaration's name, such as Foo.
+	String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context that one run hands to each statement.
+public class ExecutionContext {
+}
