@@ -7,8 +7,8 @@ import java.util.stream.Collectors;
 public class CompositeStatement implements Statement {
   private final List<Statement> statements;
 
-  private CompositeStatement(List<Statement> irStatements) {
-    this.statements = Collections.unmodifiableList(irStatements);
+  private CompositeStatement(List<Statement> statements) {
+    this.statements = Collections.unmodifiableList(statements);
   }
 
   public static Statement combine(List<Statement> statements) {
