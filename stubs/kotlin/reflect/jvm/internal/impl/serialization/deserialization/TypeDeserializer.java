@@ -14,22 +14,17 @@ public final class TypeDeserializer {
 
 	private final TypeDeserializer parent;
 
-	private final List<ProtoBuf.TypeParameter> typeParameterProtos;
-
 	private final String debugName;
 
 	private final String containerPresentableName;
 
-	private final boolean experimentalSuspendFunctionTypeEncountered;
-
-	// mask and marker belong to the caller's default-argument convention and are not kept.
+	// Type parameters and the suspend-type flag are not read here; mask and marker belong to the
+	// caller's default-argument convention. None of them is kept.
 	public TypeDeserializer(DeserializationContext c, TypeDeserializer parent, List<ProtoBuf.TypeParameter> typeParameterProtos, String debugName, String containerPresentableName, boolean experimentalSuspendFunctionTypeEncountered, int mask, Object marker) {
 		this.c = c;
 		this.parent = parent;
-		this.typeParameterProtos = typeParameterProtos;
 		this.debugName = debugName;
 		this.containerPresentableName = containerPresentableName;
-		this.experimentalSuspendFunctionTypeEncountered = experimentalSuspendFunctionTypeEncountered;
 	}
 
 	public DeserializationContext getContext() {
